@@ -109,8 +109,8 @@ BpRcv0.setIsCreateInstance(true);
 BpRcv0.setPartnerLinkName("EBSPollDBAdapter");
 BpRcv0.setOperationName("receive");
 BpRcv0.setVariableName("rcvInputVariable");
-BpRcv0.setInputMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_db_SunPowerApp_Lease2OutboundEBSReq_EBSP_0);
-BpRcv0.setPortType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_db_SunPowerApp_Lease2OutboundEBSReq_EBSP_4);
+BpRcv0.setInputMessageType(Constants.XXSPWR_DETAILS_MESSAGE_QNAME);
+BpRcv0.setPortType(Constants.EBS_POLL_PORT_TYPE);
 BpRcv0.setMyRole("EBSPollDBAdapter_role");
 BPEL1AssignNode BpAss2 = new BPEL1AssignNode();
 BpAss2.setId("BpAss2");
@@ -150,9 +150,9 @@ BpInv2.setExitTokensVA(new String[]{"BpSeq1"});
 BpInv2.setPartnerLinkName("Lease2OutboundSvc");
 BpInv2.setOperationName("Lease2Outbound");
 BpInv2.setInputVariableName("InvLease2OutboundSvc_IV");
-BpInv2.setInputMessageType(C0.Q__http_www_sunpowercorp_com_Lease2OutboundCanonical_Lease2OutboundRequest_6);
+BpInv2.setInputMessageType(Constants.LEASE2OUTBOUND_REQUEST_QNAME);
 BpInv2.setOutputVariableName("InvLease2OutboundSvc_OV");
-BpInv2.setOutputMessageType(C0.Q__http_www_sunpowercorp_com_Lease2OutboundCanonical_Lease2OutboundResponse_a);
+BpInv2.setOutputMessageType(Constants.LEASE2OUTBOUND_RESPONSE_QNAME);
 // The catch-all hangs off the process block and, when done, exits to the process, so the instance
 // completes rather than rethrowing.
 BPELCatchAllBlock BpCAl0 = new BPELCatchAllBlock();
@@ -211,7 +211,7 @@ BpInv0.setExitTokensVA(new String[]{"BpAss1"});
 BpInv0.setPartnerLinkName("UpdateStatusToEBS");
 BpInv0.setOperationName("process");
 BpInv0.setInputVariableName("InvUpdateStatusToEBS_IV");
-BpInv0.setInputMessageType(C0.Q__http_www_sunpowercorp_com_SunPowerApp_UpdateStatusToEBS_UpdateStatusToEBS_BPE_c);
+BpInv0.setInputMessageType(Constants.UPDATE_STATUS_REQUEST_MESSAGE_QNAME);
 BPEL1AssignNode BpAss1 = new BPEL1AssignNode();
 BpAss1.setId("BpAss1");
 BpAss1.setParentBlockId("BpSeq0");
@@ -332,7 +332,7 @@ BpInv1.setExitTokensVA(new String[]{"BpSeq0"});
 BpInv1.setPartnerLinkName("ErrorEmailFaultHandler");
 BpInv1.setOperationName("process");
 BpInv1.setInputVariableName("InvErrorEmailFaultHandler_IV");
-BpInv1.setInputMessageType(C0.Q__http_www_sunpowercorp_com_SunPowerApp_ErrorEmailFaultHandler_ErrorEmailFaultH_g);
+BpInv1.setInputMessageType(Constants.ERROR_EMAIL_REQUEST_QNAME);
 
 
     }
