@@ -10,9 +10,24 @@ import com.collaxa.cube.engine.core.InitiationInfo;
 import com.collaxa.cube.engine.ext.bpel.v1.BPELActivity;
 import com.collaxa.cube.engine.types.bpel.CXMessageVariable;
 import com.collaxa.cube.engine.types.bpel.CXPartnerLink;
+import java.io.File;
 import org.junit.Test;
+import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
+import stubs.EBSPollDBAdapter;
+import stubs.ErrorEmailFaultHandler;
+import stubs.Lease2OutboundSvc;
+import stubs.UpdateStatusToEBS;
 
 public class Lease2OutboundEBSReqTest {
+  private final Lease2OutboundSvc lease2OutboundSvc = new Lease2OutboundSvc();
+  private final UpdateStatusToEBS updateStatusToEBS = new UpdateStatusToEBS();
+  private final ErrorEmailFaultHandler errorEmailFaultHandler = new ErrorEmailFaultHandler();
+
+  private CubeInstance poll(InputSource message) throws Exception {
+    CubeEngine engine = EBSPollDBAdapter.deploy(lease2OutboundSvc, updateStatusToEBS, errorEmailFaultHandler);
+    return EBSPollDBAdapter.poll(engine, message);
+  }
 
   @Test
   public void deploysTheProcess() throws Exception {
@@ -46,5 +61,22 @@ public class Lease2OutboundEBSReqTest {
         }
       }
     }
+  }
+
+  @Test
+  public void forwardsAPolledLeaseRecord() throws Exception {
+    CubeInstance instance = poll(new InputSource(new File("stubs/sample-poll.xml").toURI().toString()));
+    assertEquals("completed", instance.getState());
+    assertEquals(1, lease2OutboundSvc.received.size());
+    Element request = lease2OutboundSvc.received.get(0);
+    assertEquals(Constants.BOD_PROCESS_NS_URI, request.getNamespaceURI());
+    assertEquals("ProcessLease2Outbound", request.getLocalName());
+    assertEquals(2, request.getElementsByTagNameNS(Constants.BOD_PROCESS_NS_URI, "Lease").getLength());
+    assertEquals("L-1002", request.getElementsByTagNameNS(Constants.BOD_PROCESS_NS_URI, "leaseNumber").item(1).getTextContent());
+    assertEquals("Alan Turing", request.getElementsByTagNameNS(Constants.BOD_PROCESS_NS_URI, "customerName").item(1).getTextContent());
+    Element response = instance.getVariable("InvLease2OutboundSvc_OV").get("parameters");
+    assertEquals(Constants.CANONICAL_NS_URI, response.getNamespaceURI());
+    assertEquals("L-1001L-1002", response.getTextContent());
+    assertEquals(0, updateStatusToEBS.received.size() + errorEmailFaultHandler.received.size());
   }
 }

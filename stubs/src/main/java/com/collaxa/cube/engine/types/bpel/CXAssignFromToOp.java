@@ -1,5 +1,7 @@
 package com.collaxa.cube.engine.types.bpel;
 
+import com.collaxa.cube.CubeException;
+import com.collaxa.cube.engine.core.CubeInstance;
 import com.collaxa.cube.engine.ext.bpel.v1.BPELActivity;
 
 /**
@@ -30,5 +32,9 @@ public final class CXAssignFromToOp {
   }
 
   public void setParentContext(BPELActivity parent) {
+  }
+
+  public void execute(CubeInstance instance) throws CubeException {
+    to.assign(from.value(instance), instance);
   }
 }

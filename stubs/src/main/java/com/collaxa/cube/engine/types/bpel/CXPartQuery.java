@@ -1,5 +1,11 @@
 package com.collaxa.cube.engine.types.bpel;
 
+import com.collaxa.cube.CubeException;
+import com.collaxa.cube.engine.core.CubeInstance;
+import com.collaxa.cube.engine.ext.bpel.v1.BPELXPath;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
 /**
  * Stand-in for what a copy's from and to share: a variable's part, and a query into it.
  */
@@ -21,5 +27,11 @@ public class CXPartQuery {
 
   public void setQuery(String query) {
     this.query = query;
+  }
+
+  /** The part's element, or the one node that the query selects in it. */
+  protected Node select(CubeInstance instance) throws CubeException {
+    Element element = instance.getVariable(variable).get(part);
+    return query == null ? element : BPELXPath.selectOne(element, query, instance);
   }
 }

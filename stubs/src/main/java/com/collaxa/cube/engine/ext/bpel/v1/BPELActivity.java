@@ -1,7 +1,12 @@
 package com.collaxa.cube.engine.ext.bpel.v1;
 
+import com.collaxa.cube.CubeException;
+import com.collaxa.cube.engine.core.CubeInstance;
+
 /**
- * Stand-in for what every block and node of a map sets: its id, its place and its tokens.
+ * Stand-in for what every block and node of a map sets: its id, its place and its tokens. Run as a
+ * block, it runs its entry token, then follows each step's last exit token until that names the
+ * block itself; a node overrides execute with its own work.
  */
 public class BPELActivity {
   private String id;
@@ -39,5 +44,14 @@ public class BPELActivity {
 
   public void setExitTokensVA(String[] exitTokens) {
     this.exitTokens = exitTokens;
+  }
+
+  public void execute(CubeInstance instance) throws CubeException {
+    String next = entryTokens[0];
+    while (!id.equals(next)) {
+      BPELActivity step = instance.getMap().get(next);
+      step.execute(instance);
+      next = step.exitTokens[step.exitTokens.length - 1];
+    }
   }
 }

@@ -1,6 +1,9 @@
 package com.collaxa.cube.engine.ext.bpel.v1.nodes;
 
+import com.collaxa.cube.CubeException;
+import com.collaxa.cube.engine.core.CubeInstance;
 import com.collaxa.cube.engine.ext.bpel.v1.BPELActivity;
+import com.collaxa.cube.engine.types.bpel.CXMessageVariable;
 import javax.xml.namespace.QName;
 
 /**
@@ -29,5 +32,11 @@ public final class BPEL1ReceiveNode extends BPELActivity {
   }
 
   public void setMyRole(String myRole) {
+  }
+
+  @Override
+  public void execute(CubeInstance instance) throws CubeException {
+    CXMessageVariable variable = instance.getVariable(variableName);
+    variable.put(variable.getPartName(), instance.getMessage());
   }
 }
