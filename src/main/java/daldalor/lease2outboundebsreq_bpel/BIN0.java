@@ -52,7 +52,7 @@ BpPrc0.registerNSPrefix("ids","http://xmlns.oracle.com/bpel/services/IdentitySer
 BpPrc0.registerNSPrefix("bpel2","http://docs.oasis-open.org/wsbpel/2.0/process/executable");
 BpPrc0.registerNSPrefix("ns5","http://xmlns.oracle.com/pcbpel/adapter/db/top/EBSPollDBAdapter");
 BpPrc0.registerNSPrefix("ns6","http://www.sunpowercorp.com/SunPowerApp/ErrorEmailFaultHandler/ErrorEmailFaultHandler_BPEL");
-BpPrc0.registerNSPrefix("ns7","http://www.sunpowercorp.com/ErrorEmailHandler/xsd/V1");
+BpPrc0.registerNSPrefix("ns7",Constants.ERROR_EMAIL_NS_URI);
 BpPrc0.registerNSPrefix("ns8","http://www.sunpowercorp.com/SunPowerApp/UpdateStatusToEBS/UpdateStatusToEBS_BPEL");
 BpPrc0.registerNSPrefix("bpm","http://xmlns.oracle.com/bpmn20/extensions");
 BpPrc0.registerNSPrefix("dvm","http://www.oracle.com/XSL/Transform/java/oracle.tip.dvm.LookupValue");

@@ -11,6 +11,7 @@ import com.collaxa.cube.engine.ext.bpel.v1.BPELActivity;
 import com.collaxa.cube.engine.types.bpel.CXMessageVariable;
 import com.collaxa.cube.engine.types.bpel.CXPartnerLink;
 import java.io.File;
+import java.io.StringReader;
 import org.junit.Test;
 import org.w3c.dom.Element;
 import org.xml.sax.InputSource;
@@ -27,6 +28,19 @@ public class Lease2OutboundEBSReqTest {
   private CubeInstance poll(InputSource message) throws Exception {
     CubeEngine engine = EBSPollDBAdapter.deploy(lease2OutboundSvc, updateStatusToEBS, errorEmailFaultHandler);
     return EBSPollDBAdapter.poll(engine, message);
+  }
+
+  /** A poll message with a row for each lease number, its customerName left empty. */
+  private CubeInstance pollWithEmptyField(String... leaseNumbers) throws Exception {
+    StringBuilder xml = new StringBuilder("<XxspwrLease2OutboundDetailsCollection xmlns='" + Constants.XXSPWR_NS_URI + "'>");
+    for (String leaseNumber : leaseNumbers) {
+      xml.append("<XxspwrLease2OutboundDetails><leaseNumber>").append(leaseNumber).append("</leaseNumber><customerName/></XxspwrLease2OutboundDetails>");
+    }
+    return poll(new InputSource(new StringReader(xml + "</XxspwrLease2OutboundDetailsCollection>")));
+  }
+
+  private static String text(Element element, String namespace, String name) {
+    return element.getElementsByTagNameNS(namespace, name).item(0).getTextContent();
   }
 
   @Test
@@ -78,5 +92,33 @@ public class Lease2OutboundEBSReqTest {
     assertEquals(Constants.CANONICAL_NS_URI, response.getNamespaceURI());
     assertEquals("L-1001L-1002", response.getTextContent());
     assertEquals(0, updateStatusToEBS.received.size() + errorEmailFaultHandler.received.size());
+  }
+
+  @Test
+  public void handlesAFault() throws Exception {
+    CubeInstance instance = pollWithEmptyField("L-7");
+    assertEquals("completed", instance.getState());
+    String faultText = "Lease2OutboundSvc: field customerName of the request is empty";
+    assertEquals(faultText, instance.getFault().getMessage());
+    Element update = updateStatusToEBS.received.get(0);
+    assertEquals(Constants.UPDATE_STATUS_NS_URI, update.getNamespaceURI());
+    assertEquals("UpdateStatusToEBSInput", update.getLocalName());
+    assertEquals("L-7", text(update, Constants.UPDATE_STATUS_NS_URI, "leaseNumber"));
+    Element notification = errorEmailFaultHandler.received.get(0);
+    assertEquals("NotificationRequestProcess", notification.getLocalName());
+    assertEquals(instance.getId(), text(notification, Constants.ERROR_EMAIL_NS_URI, "InstanceId"));
+    assertEquals("", text(notification, Constants.ERROR_EMAIL_NS_URI, "EmailNotificationIds"));
+    assertEquals("L-7", text(notification, Constants.ERROR_EMAIL_NS_URI, "ObjectNumber"));
+    assertEquals("Lease2OutboundEBSReq", text(notification, Constants.ERROR_EMAIL_NS_URI, "ProcessName"));
+    assertEquals(faultText, text(notification, Constants.ERROR_EMAIL_NS_URI, "ERRORMESSAGE"));
+  }
+
+  @Test
+  public void faultsWhenTheHandlerCannotPickOneLeaseNumber() throws Exception {
+    CubeInstance instance = pollWithEmptyField("L-7", "L-8");
+    assertEquals("faulted", instance.getState());
+    assertEquals("selectionFailure", instance.getFault().getFaultName());
+    assertEquals(1, updateStatusToEBS.received.size());
+    assertEquals(0, errorEmailFaultHandler.received.size());
   }
 }

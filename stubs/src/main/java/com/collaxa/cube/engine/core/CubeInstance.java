@@ -41,8 +41,13 @@ public final class CubeInstance implements IScope {
     return message;
   }
 
+  /** The fault being handled, or the one that ended this instance. */
   public CubeException getFault() {
     return fault;
+  }
+
+  public void setFault(CubeException fault) {
+    this.fault = fault;
   }
 
   public String getState() {

@@ -86,6 +86,10 @@ public final class BPELXPath {
 
   private static Object call(String function, List<?> args, CubeInstance instance) throws XPathFunctionException {
     switch (function) {
+      case "getCompositeInstanceId":
+        return instance.getId();
+      case "getFaultAsString":
+        return instance.getFault().getMessage();
       case "doXSLTransformForDoc":
         return transform((String) args.get(0), ((NodeList) args.get(1)).item(0));
       default:
