@@ -29,10 +29,9 @@ public final class BPEL_BIN extends BaseCubeProcess {
   private static InitiationInfo[]   initiationInfos = new InitiationInfo[1];
   static {
     // "receive"
-    InitiationInfo vInitiation2 = new InitiationInfo("receive", "EBSPollDBAdapter", Constants.EBS_POLL_PARTNER_LINK_TYPE, Constants.EBS_POLL_PORT_TYPE);
     // "EBSPollDBAdapter" and the two types must match the partner link declared in initRootScope,
     // or the receive has no link to bind to.
-    initiationInfos[0] = vInitiation2;
+    initiationInfos[0] = new InitiationInfo("receive", "EBSPollDBAdapter", Constants.EBS_POLL_PARTNER_LINK_TYPE, Constants.EBS_POLL_PORT_TYPE);
   }
 
   /**
